@@ -56,8 +56,8 @@ views.get("panel_dark").vw.setWidth((int)((100d / 100 * width)));
 views.get("panel_dark").vw.setLeft((int)((0d / 100 * width)));
 //panel_dark.Top = 0%y
 views.get("panel_dark").vw.setTop((int)((0d / 100 * height)));
-//logo_post.Left = 50%y - logo_post.Width / 2
-views.get("logo_post").vw.setLeft((int)((50d / 100 * height) - (views.get("logo_post").vw.getWidth() / 2)));
+//logo_post.Left = 50%x - 512dip / 2
+views.get("logo_post").vw.setLeft((int)((50d / 100 * width) - ((512d * scale) / 2)));
 //logo_post.Width = 512dip
 views.get("logo_post").vw.setWidth((int)((512d * scale)));
 //logo_post.Height = 512dip

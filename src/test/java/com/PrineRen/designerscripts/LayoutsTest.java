@@ -26,11 +26,11 @@ assertEquals(12f, ((LayoutBuilder.DesignerTextSizeMethod)views.get("lbl_acknowle
 }
 
 @Test
-public void mainPlacesRegisterFormOverAutoScaledLogo() throws Exception
+public void mainPlacesRegisterFormAndCentresLogo() throws Exception
 {
 LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("main", 1080, 1920, 3f);
-// logo_post.Left reads the width that the auto-scale gave: 210dip is 630, times 1.075 is 677.
-assertEquals(960 - 677 / 2, views.get("logo_post").vw.getLeft());
+// The 512dip logo is centred on 50%x.
+assertEquals(540, views.get("logo_post").vw.getLeft() + views.get("logo_post").vw.getWidth() / 2);
 assertEquals(572, views.get("btn_register_account").vw.getLeft());
 assertEquals(32, views.get("button_reg_exit").vw.getLeft());
 assertEquals(432, views.get("button_reg_exit").vw.getWidth());
